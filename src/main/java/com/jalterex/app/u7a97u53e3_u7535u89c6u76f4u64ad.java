@@ -660,14 +660,15 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl{
     }
 
     public void 窗口_电视直播$按下某键(int 键代码, BooleanReferenceParameter 是否被系统省略) {
-        // The flag is read at the start and written back unchanged, so this handler never changes
-        // whether the system also handles the key.
+        // The flag is read at the start and written back at the end. Only Back in fullscreen sets it,
+        // so that the system does not also handle that key.
         boolean 是否被系统省略存储变量 = 是否被系统省略.get();
         if(键代码==4){
             // Key Back
             if(全屏播放){
                 // In fullscreen, Back only leaves fullscreen. Playback and the window are kept.
                 切换全屏();
+                是否被系统省略存储变量 = true;
             }else {
                 // The player is stopped before 切换首页, so audio does not keep playing after the
                 // window is left.
