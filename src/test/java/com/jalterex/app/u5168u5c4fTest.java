@@ -92,6 +92,8 @@ public class u5168u5c4fTest extends u6d4bu8bd5u5de5u5177 {
     @Test
     public void 遥控器在全屏时换台和显示浮层() throws Exception {
         打开();
+        // From the button, which leaves the arrow keys to the window.
+        视图(窗口.全屏).requestFocus();
         按键(19);
         按键(20);
         assertNull(播放地址());
