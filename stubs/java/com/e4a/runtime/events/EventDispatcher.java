@@ -28,12 +28,12 @@ public final class EventDispatcher {
         }
     }
 
-    /** Raises an event of 组件; false when no handler is registered for it. */
-    public static boolean dispatchEvent(Object 组件, String 事件名, Object... 参数) {
+    /** Raises an event of 组件; nothing happens when no handler is registered for it. */
+    public static void dispatchEvent(Object 组件, String 事件名, Object... 参数) {
         Map<String, Object[]> 事件表 = 登记表.get(组件);
         Object[] 处理 = 事件表 == null ? null : 事件表.get(事件名);
         if (处理 == null) {
-            return false;
+            return;
         }
         try {
             ((Method) 处理[1]).invoke(处理[0], 参数);
@@ -45,6 +45,5 @@ public final class EventDispatcher {
         } catch (IllegalAccessException e) {
             throw new RuntimeException(e);
         }
-        return true;
     }
 }
