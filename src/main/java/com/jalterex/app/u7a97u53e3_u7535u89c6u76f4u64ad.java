@@ -246,9 +246,10 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl{
     public void 多线程3$取网页源码2完毕(String 返回文本) {
         // 播放源取自当前频道已截取的片段，而非本次下载的内容
         u6b63u5219u8868u8fbeu5f0f.创建表达式("<a1>(.*?)</a1><a>(.*?)</a>",true,true);
-        // 截取 was set by the channel click before this download started, so the sources listed here
-        // belong to the channel clicked last. 列表框1 was cleared by that same click, so sources from
-        // earlier channels do not pile up.
+        // 截取 is set by each channel click, so the sources listed here belong to the channel clicked
+        // last. 列表框1 is cleared here too, so a download from an earlier click does not list them
+        // twice.
+        列表框1.清空项目();
         u6b63u5219u8868u8fbeu5f0f.开始匹配(截取);
         while (u6b63u5219u8868u8fbeu5f0f.匹配下一个()) {
             String 源标题 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1);
@@ -557,6 +558,8 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl{
      * only the schedule page and leaves both fields alone.
      */
     public void 多线程1$取网页源码2完毕(String 返回文本) {
+        // Each page replaces the rows, so an earlier click's schedule is not mixed into the next.
+        高级列表框3.清空项目();
         // Only the text from the first "layui-tab-content" to the first "</table>" after it is
         // searched, so rows in any later table are ignored.
         String 截取 = u6587u672cu64cdu4f5c.取指定文本2(返回文本, "layui-tab-content", "</table>");
@@ -567,8 +570,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl{
         while (u6b63u5219u8868u8fbeu5f0f.匹配下一个()) {
             String 时间 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(2);
             String 节目 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(4);
-            // Group 2 is the time and group 4 the programme name, joined by two spaces. Rows are
-            // appended to 高级列表框3, which the channel click cleared before starting this download.
+            // Group 2 is the time and group 4 the programme name, joined by two spaces.
             高级列表框3.添加项目("",时间 + "  " + 节目,"","","");
         }
     }
@@ -677,10 +679,11 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl{
             }
         }else if(键代码==19) {
             // Key Up
-            if(全屏播放){
-                // Up moves to the next item in 高级列表框2 and wraps to the first after the last. With
-                // 40 channels, Up at index 39 goes to 0.
-                if(SuoYin != 高级列表框2.取项目数()-1) {
+            if(全屏播放 && 高级列表框2.取项目数() > 0){
+                // Up moves to the next item in 高级列表框2 and wraps to the first after the last, or
+                // when SuoYin is past the end of a shorter group listed since. With 40 channels, Up
+                // at index 39 goes to 0.
+                if(SuoYin < 高级列表框2.取项目数()-1) {
                     SuoYin = SuoYin + 1;
                     如意可视播放器1.开始播放("", 高级列表框2.取项目标记(SuoYin));
                     标签2.标题("正在播放：" + 高级列表框2.取项目标题(SuoYin));
@@ -704,10 +707,11 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl{
             }
         }else if(键代码==20) {
             // Key Down
-            if(全屏播放){
-                // Down moves to the previous item and wraps to the last from the first. With 40
-                // channels, Down at index 0 goes to 39.
-                if(SuoYin != 0) {
+            if(全屏播放 && 高级列表框2.取项目数() > 0){
+                // Down moves to the previous item and wraps to the last from the first, or from
+                // past the end of a shorter group listed since. With 40 channels, Down at index 0
+                // goes to 39.
+                if(SuoYin != 0 && SuoYin <= 高级列表框2.取项目数()) {
                     SuoYin = SuoYin -1;
                     如意可视播放器1.开始播放("", 高级列表框2.取项目标记(SuoYin));
                     标签2.标题("正在播放：" + 高级列表框2.取项目标题(SuoYin));

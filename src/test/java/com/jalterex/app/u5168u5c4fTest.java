@@ -125,6 +125,35 @@ public class u5168u5c4fTest extends u6d4bu8bd5u5de5u5177 {
     }
 
     @Test
+    public void 换到较短的分组后遥控器换台() throws Exception {
+        打开();
+        // The fourth satellite channel plays, then the two CCTV channels are listed.
+        单击(窗口.高级列表框1, 1);
+        单击(窗口.高级列表框2, 3);
+        单击(窗口.高级列表框1, 0);
+        视图(窗口.全屏).performClick();
+        按键(19);
+        assertEquals(0, 窗口.SuoYin);
+        assertEquals("正在播放：CCTV1", 文字(窗口.标签2));
+        按键(4);
+        单击(窗口.高级列表框1, 1);
+        单击(窗口.高级列表框2, 3);
+        单击(窗口.高级列表框1, 0);
+        视图(窗口.全屏).performClick();
+        按键(20);
+        assertEquals(1, 窗口.SuoYin);
+        assertEquals("正在播放：CCTV2", 文字(窗口.标签2));
+        // A group with no channels: the keys leave the channel playing.
+        按键(4);
+        单击(窗口.高级列表框1, 2);
+        视图(窗口.全屏).performClick();
+        按键(19);
+        按键(20);
+        assertEquals("正在播放：CCTV2", 文字(窗口.标签2));
+        assertEquals(0, 窗口.高级列表框2.取项目数());
+    }
+
+    @Test
     public void 返回键在全屏时退出全屏否则关闭窗口() throws Exception {
         打开();
         单击(窗口.高级列表框2, 0);

@@ -13,7 +13,7 @@ public class u9891u9053Test extends u6d4bu8bd5u5de5u5177 {
         打开();
         单击(窗口.高级列表框1, 1);
         // 北京卫视 stands after <end>卫视频道</end>, so it is not listed.
-        assertEquals(List.of("湖南卫视", "东方卫视"), 行(窗口.高级列表框2));
+        assertEquals(List.of("湖南卫视", "东方卫视", "江苏卫视", "浙江卫视"), 行(窗口.高级列表框2));
         assertEquals("http://tvlist.example/live/hunan-hd.m3u8", 窗口.高级列表框2.取项目标记(0));
         单击(窗口.高级列表框1, 0);
         assertEquals(List.of("CCTV1", "CCTV2"), 行(窗口.高级列表框2));
