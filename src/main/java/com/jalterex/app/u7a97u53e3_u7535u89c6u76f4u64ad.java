@@ -1,5 +1,6 @@
 package com.jalterex.app;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -665,8 +666,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl{
         // The flag is read at the start and written back at the end. Only Back in fullscreen sets it,
         // so that the system does not also handle that key.
         boolean 是否被系统省略存储变量 = 是否被系统省略.get();
-        if(键代码==4){
-            // Key Back
+        if(键代码==KeyEvent.KEYCODE_BACK){
             if(全屏播放){
                 // In fullscreen, Back only leaves fullscreen. Playback and the window are kept.
                 切换全屏();
@@ -677,8 +677,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl{
                 如意可视播放器1.停止();
                 u516cu7528u6a21u5757.切换首页();
             }
-        }else if(键代码==19) {
-            // Key Up
+        }else if(键代码==KeyEvent.KEYCODE_DPAD_UP) {
             if(全屏播放 && 高级列表框2.取项目数() > 0){
                 // Up moves to the next item in 高级列表框2 and wraps to the first after the last, or
                 // when SuoYin is past the end of a shorter group listed since. With 40 channels, Up
@@ -705,8 +704,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl{
                     底部节目显示();
                 }
             }
-        }else if(键代码==20) {
-            // Key Down
+        }else if(键代码==KeyEvent.KEYCODE_DPAD_DOWN) {
             if(全屏播放 && 高级列表框2.取项目数() > 0){
                 // Down moves to the previous item and wraps to the last from the first, or from
                 // past the end of a shorter group listed since. With 40 channels, Down at index 0
@@ -731,8 +729,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl{
                     底部节目显示();
                 }
             }
-        }else if(键代码==23) {
-            // Key Center
+        }else if(键代码==KeyEvent.KEYCODE_DPAD_CENTER) {
             if(全屏播放){
                 // Center and Enter in fullscreen only bring the overlay back for another 5
                 // seconds. They do not change the channel.
@@ -741,8 +738,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl{
                 时钟3.时钟周期(0);
                 时钟3.时钟周期(5000);
             }
-        }else if(键代码==66) {
-            // Key Enter
+        }else if(键代码==KeyEvent.KEYCODE_ENTER) {
             if(全屏播放){
                 时钟2.时钟周期(0);
                 时钟2.时钟周期(100);

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.WindowManager;
@@ -94,13 +95,14 @@ public class u5168u5c4fTest extends u6d4bu8bd5u5de5u5177 {
         打开();
         // From the button, which leaves the arrow keys to the window.
         视图(窗口.全屏).requestFocus();
-        按键(19);
-        按键(20);
+        按键(KeyEvent.KEYCODE_DPAD_UP);
+        按键(KeyEvent.KEYCODE_DPAD_DOWN);
         assertNull(播放地址());
         assertEquals(0, 窗口.SuoYin);
         视图(窗口.全屏).performClick();
         经过(5000);
-        int[][] 按键和频道 = {{19, 1}, {19, 0}, {20, 1}, {20, 0}};
+        int[][] 按键和频道 = {{KeyEvent.KEYCODE_DPAD_UP, 1}, {KeyEvent.KEYCODE_DPAD_UP, 0},
+            {KeyEvent.KEYCODE_DPAD_DOWN, 1}, {KeyEvent.KEYCODE_DPAD_DOWN, 0}};
         for (int[] 步 : 按键和频道) {
             按键(步[0]);
             String 频道 = 窗口.高级列表框2.取项目标题(步[1]);
@@ -114,7 +116,7 @@ public class u5168u5c4fTest extends u6d4bu8bd5u5de5u5177 {
             assertFalse(浮层显示());
         }
         String 地址 = 播放地址();
-        for (int 键 : new int[] {23, 66}) {
+        for (int 键 : new int[] {KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_ENTER}) {
             按键(键);
             经过(100);
             assertTrue(浮层显示());
@@ -132,23 +134,23 @@ public class u5168u5c4fTest extends u6d4bu8bd5u5de5u5177 {
         单击(窗口.高级列表框2, 3);
         单击(窗口.高级列表框1, 0);
         视图(窗口.全屏).performClick();
-        按键(19);
+        按键(KeyEvent.KEYCODE_DPAD_UP);
         assertEquals(0, 窗口.SuoYin);
         assertEquals("正在播放：CCTV1", 文字(窗口.标签2));
-        按键(4);
+        按键(KeyEvent.KEYCODE_BACK);
         单击(窗口.高级列表框1, 1);
         单击(窗口.高级列表框2, 3);
         单击(窗口.高级列表框1, 0);
         视图(窗口.全屏).performClick();
-        按键(20);
+        按键(KeyEvent.KEYCODE_DPAD_DOWN);
         assertEquals(1, 窗口.SuoYin);
         assertEquals("正在播放：CCTV2", 文字(窗口.标签2));
         // A group with no channels: the keys leave the channel playing.
-        按键(4);
+        按键(KeyEvent.KEYCODE_BACK);
         单击(窗口.高级列表框1, 2);
         视图(窗口.全屏).performClick();
-        按键(19);
-        按键(20);
+        按键(KeyEvent.KEYCODE_DPAD_UP);
+        按键(KeyEvent.KEYCODE_DPAD_DOWN);
         assertEquals("正在播放：CCTV2", 文字(窗口.标签2));
         assertEquals(0, 窗口.高级列表框2.取项目数());
     }
@@ -160,16 +162,16 @@ public class u5168u5c4fTest extends u6d4bu8bd5u5de5u5177 {
         VideoView 播放器 = (VideoView) 视图(窗口.如意可视播放器1);
         视图(窗口.全屏).performClick();
         assertTrue(播放器.hasFocus());
-        按键(4);
+        按键(KeyEvent.KEYCODE_BACK);
         检查窗口视图(true);
         // Back reaching the window itself, with no view to take it.
         播放器.setFocusable(false);
         视图(窗口.全屏).performClick();
-        按键(4);
+        按键(KeyEvent.KEYCODE_BACK);
         检查窗口视图(true);
         assertFalse(控制器.get().isFinishing());
         assertTrue(播放器.isPlaying());
-        按键(4);
+        按键(KeyEvent.KEYCODE_BACK);
         assertFalse(播放器.isPlaying());
         assertTrue(控制器.get().isFinishing());
     }
