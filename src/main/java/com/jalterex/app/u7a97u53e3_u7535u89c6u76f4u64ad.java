@@ -860,7 +860,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl{
         // 组件位置与大小按屏幕宽高的比例计算
         u6807u7b7eImpl 标签1组件 = new u6807u7b7eImpl(this.窗口_电视直播);
         Objects.initializeProperties(标签1组件);
-        this.标签1 = (u6807u7b7e) 标签1组件;
+        this.标签1 = 标签1组件;
         this.标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.02).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         this.标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.11).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -876,7 +876,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl{
         this.标签1.可视(true);
         u9ad8u7ea7u5217u8868u6846Impl 高级列表框1组件 = new u9ad8u7ea7u5217u8868u6846Impl(this.窗口_电视直播);
         Objects.initializeProperties(高级列表框1组件);
-        this.高级列表框1 = (u9ad8u7ea7u5217u8868u6846) 高级列表框1组件;
+        this.高级列表框1 = 高级列表框1组件;
         this.高级列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.01).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.高级列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         this.高级列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.08).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -898,7 +898,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl{
         this.高级列表框1.按钮高度(0);
         u9ad8u7ea7u5217u8868u6846Impl 高级列表框2组件 = new u9ad8u7ea7u5217u8868u6846Impl(this.窗口_电视直播);
         Objects.initializeProperties(高级列表框2组件);
-        this.高级列表框2 = (u9ad8u7ea7u5217u8868u6846) 高级列表框2组件;
+        this.高级列表框2 = 高级列表框2组件;
         this.高级列表框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.09).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.高级列表框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         this.高级列表框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.13).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -920,7 +920,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl{
         this.高级列表框2.按钮高度(0);
         u5982u610fu53efu89c6u64adu653eu5668Impl 播放器组件 = new u5982u610fu53efu89c6u64adu653eu5668Impl(this.窗口_电视直播);
         Objects.initializeProperties(播放器组件);
-        this.如意可视播放器1 = (u5982u610fu53efu89c6u64adu653eu5668) 播放器组件;
+        this.如意可视播放器1 = 播放器组件;
         // This is the windowed size and place that 窗口_电视直播$创建完毕 later saves into the 原始 fields.
         this.如意可视播放器1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.如意可视播放器1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -929,7 +929,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl{
         this.如意可视播放器1.可视(true);
         u6807u7b7eImpl 标签2组件 = new u6807u7b7eImpl(this.窗口_电视直播);
         Objects.initializeProperties(标签2组件);
-        this.标签2 = (u6807u7b7e) 标签2组件;
+        this.标签2 = 标签2组件;
         this.标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         this.标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.47).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -945,7 +945,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl{
         this.标签2.可视(true);
         u5217u8868u6846Impl 列表框1组件 = new u5217u8868u6846Impl(this.窗口_电视直播);
         Objects.initializeProperties(列表框1组件);
-        this.列表框1 = (u5217u8868u6846) 列表框1组件;
+        this.列表框1 = 列表框1组件;
         this.列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.767).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         this.列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.11).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -957,10 +957,10 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl{
         this.列表框1.可视(true);
         u591au7ebfu7a0bImpl 多线程1组件 = new u591au7ebfu7a0bImpl(this.窗口_电视直播);
         Objects.initializeProperties(多线程1组件);
-        this.多线程1 = (u591au7ebfu7a0b) 多线程1组件;
+        this.多线程1 = 多线程1组件;
         u6309u94aeImpl 全屏组件 = new u6309u94aeImpl(this.窗口_电视直播);
         Objects.initializeProperties(全屏组件);
-        this.全屏 = (u6309u94ae) 全屏组件;
+        this.全屏 = 全屏组件;
         this.全屏.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.264).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.全屏.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.648).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         this.全屏.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.081).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -979,7 +979,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl{
         this.全屏.可视(true);
         u56feu7247u6846Impl 图片框1组件 = new u56feu7247u6846Impl(this.窗口_电视直播);
         Objects.initializeProperties(图片框1组件);
-        this.图片框1 = (u56feu7247u6846) 图片框1组件;
+        this.图片框1 = 图片框1组件;
         this.图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.79).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         this.图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.19).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -990,7 +990,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl{
         this.图片框1.可视(true);
         u6807u7b7eImpl 标签3组件 = new u6807u7b7eImpl(this.窗口_电视直播);
         Objects.initializeProperties(标签3组件);
-        this.标签3 = (u6807u7b7e) 标签3组件;
+        this.标签3 = 标签3组件;
         this.标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.814).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.319).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         this.标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.14).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1006,7 +1006,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl{
         this.标签3.可视(true);
         u6807u7b7eImpl 标签4组件 = new u6807u7b7eImpl(this.窗口_电视直播);
         Objects.initializeProperties(标签4组件);
-        this.标签4 = (u6807u7b7e) 标签4组件;
+        this.标签4 = 标签4组件;
         this.标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.819).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         this.标签4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.13).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1022,13 +1022,13 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl{
         this.标签4.可视(true);
         u65f6u949fImpl 时钟1组件 = new u65f6u949fImpl(this.窗口_电视直播);
         Objects.initializeProperties(时钟1组件);
-        this.时钟1 = (u65f6u949f) 时钟1组件;
+        this.时钟1 = 时钟1组件;
         // All three timers start stopped. 时钟1 is started in 窗口_电视直播$创建完毕, and 时钟2/时钟3 start only
         // on fullscreen actions.
         this.时钟1.时钟周期(0);
         u6807u7b7eImpl 标签5组件 = new u6807u7b7eImpl(this.窗口_电视直播);
         Objects.initializeProperties(标签5组件);
-        this.标签5 = (u6807u7b7e) 标签5组件;
+        this.标签5 = 标签5组件;
         this.标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.814).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.421).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         this.标签5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.14).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1044,13 +1044,13 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl{
         this.标签5.可视(true);
         u591au7ebfu7a0bImpl 多线程2组件 = new u591au7ebfu7a0bImpl(this.窗口_电视直播);
         Objects.initializeProperties(多线程2组件);
-        this.多线程2 = (u591au7ebfu7a0b) 多线程2组件;
+        this.多线程2 = 多线程2组件;
         u591au7ebfu7a0bImpl 多线程3组件 = new u591au7ebfu7a0bImpl(this.窗口_电视直播);
         Objects.initializeProperties(多线程3组件);
-        this.多线程3 = (u591au7ebfu7a0b) 多线程3组件;
+        this.多线程3 = 多线程3组件;
         u9ad8u7ea7u5217u8868u6846Impl 高级列表框3组件 = new u9ad8u7ea7u5217u8868u6846Impl(this.窗口_电视直播);
         Objects.initializeProperties(高级列表框3组件);
-        this.高级列表框3 = (u9ad8u7ea7u5217u8868u6846) 高级列表框3组件;
+        this.高级列表框3 = 高级列表框3组件;
         this.高级列表框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.36).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.高级列表框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         this.高级列表框3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.61).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1072,7 +1072,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl{
         this.高级列表框3.按钮高度(0);
         u6807u7b7eImpl 标签6组件 = new u6807u7b7eImpl(this.窗口_电视直播);
         Objects.initializeProperties(标签6组件);
-        this.标签6 = (u6807u7b7e) 标签6组件;
+        this.标签6 = 标签6组件;
         this.标签6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.706).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         this.标签6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.11).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1088,7 +1088,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl{
         this.标签6.可视(true);
         u9762u677fImpl 面板1组件 = new u9762u677fImpl(this.窗口_电视直播);
         Objects.initializeProperties(面板1组件);
-        this.面板1 = (u9762u677f) 面板1组件;
+        this.面板1 = 面板1组件;
         this.面板1.布局(IntegerVariant.getIntegerVariant(4));
         this.面板1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.22).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.面板1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.794).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -1099,7 +1099,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl{
         this.面板1.可视(true);
         u6807u7b7eImpl 标签7组件 = new u6807u7b7eImpl(this.窗口_电视直播);
         Objects.initializeProperties(标签7组件);
-        this.标签7 = (u6807u7b7e) 标签7组件;
+        this.标签7 = 标签7组件;
         this.标签7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.04).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.04).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         this.标签7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.24).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1115,7 +1115,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl{
         this.标签7.可视(true);
         u56feu7247u6846Impl 图片框2组件 = new u56feu7247u6846Impl(this.窗口_电视直播);
         Objects.initializeProperties(图片框2组件);
-        this.图片框2 = (u56feu7247u6846) 图片框2组件;
+        this.图片框2 = 图片框2组件;
         this.图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.294).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         this.图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.019).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1126,7 +1126,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl{
         this.图片框2.可视(true);
         u56feu7247u6846Impl 图片框3组件 = new u56feu7247u6846Impl(this.窗口_电视直播);
         Objects.initializeProperties(图片框3组件);
-        this.图片框3 = (u56feu7247u6846) 图片框3组件;
+        this.图片框3 = 图片框3组件;
         this.图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.294).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         this.图片框3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.019).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1137,7 +1137,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl{
         this.图片框3.可视(true);
         u6807u7b7eImpl 标签8组件 = new u6807u7b7eImpl(this.窗口_电视直播);
         Objects.initializeProperties(标签8组件);
-        this.标签8 = (u6807u7b7e) 标签8组件;
+        this.标签8 = 标签8组件;
         this.标签8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.33).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         this.标签8.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.28).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1153,7 +1153,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl{
         this.标签8.可视(true);
         u6807u7b7eImpl 标签9组件 = new u6807u7b7eImpl(this.窗口_电视直播);
         Objects.initializeProperties(标签9组件);
-        this.标签9 = (u6807u7b7e) 标签9组件;
+        this.标签9 = 标签9组件;
         this.标签9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.33).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         this.标签9.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.28).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1169,7 +1169,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl{
         this.标签9.可视(true);
         u6807u7b7eImpl 标签10组件 = new u6807u7b7eImpl(this.窗口_电视直播);
         Objects.initializeProperties(标签10组件);
-        this.标签10 = (u6807u7b7e) 标签10组件;
+        this.标签10 = 标签10组件;
         this.标签10.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.29).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签10.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.098).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         this.标签10.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1187,11 +1187,11 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl{
         this.标签10.可视(true);
         u65f6u949fImpl 时钟2组件 = new u65f6u949fImpl(this.窗口_电视直播);
         Objects.initializeProperties(时钟2组件);
-        this.时钟2 = (u65f6u949f) 时钟2组件;
+        this.时钟2 = 时钟2组件;
         this.时钟2.时钟周期(0);
         u65f6u949fImpl 时钟3组件 = new u65f6u949fImpl(this.窗口_电视直播);
         Objects.initializeProperties(时钟3组件);
-        this.时钟3 = (u65f6u949f) 时钟3组件;
+        this.时钟3 = 时钟3组件;
         this.时钟3.时钟周期(0);
         // Every handler is registered before any of the 创建完毕 calls below.
         EventDispatcher.registerEvent(this, "全屏", "获得焦点");
