@@ -210,10 +210,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl{
         u6b63u5219u8868u8fbeu5f0f.开始匹配(源码);
         while (u6b63u5219u8868u8fbeu5f0f.匹配下一个()) {
             String 标题 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1);
-            String 源1 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(2);
             String 地址1 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(3);
-            String 源2 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(4);
-            String 地址2 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(5);
             String 图标 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(6);
             高级列表框2.添加项目(图标,标题,"","","");
             // The tag holds the first source address. Clicking the item and the Up/Down keys read
@@ -230,10 +227,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl{
         u6b63u5219u8868u8fbeu5f0f.开始匹配(源码);
         while (u6b63u5219u8868u8fbeu5f0f.匹配下一个()) {
             String 标题 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1);
-            String 源1 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(2);
             String 地址1 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(3);
-            String 源2 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(4);
-            String 地址2 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(5);
             String 图标 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(6);
             高级列表框2.添加项目(图标,标题,"","","");
             高级列表框2.置项目标记(高级列表框2.取项目数()-1,地址1);
@@ -663,14 +657,12 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl{
     }
 
     public void 窗口_电视直播$按下某键(int 键代码, BooleanReferenceParameter 是否被系统省略) {
-        // The flag is read at the start and written back at the end. Only Back in fullscreen sets it,
-        // so that the system does not also handle that key.
-        boolean 是否被系统省略存储变量 = 是否被系统省略.get();
+        // Only Back in fullscreen sets the flag, so that the system does not also handle that key.
         if(键代码==KeyEvent.KEYCODE_BACK){
             if(全屏播放){
                 // In fullscreen, Back only leaves fullscreen. Playback and the window are kept.
                 切换全屏();
-                是否被系统省略存储变量 = true;
+                是否被系统省略.set(true);
             }else {
                 // The player is stopped before 切换首页, so audio does not keep playing after the
                 // window is left.
@@ -746,7 +738,6 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl{
                 时钟3.时钟周期(5000);
             }
         }
-        是否被系统省略.set(是否被系统省略存储变量);
     }
 
     /**
@@ -810,13 +801,10 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl{
     public void 底部节目显示() {
         标签7.标题(高级列表框2.取项目标题(SuoYin));
         标签8.标题("当前节目：" + 高级列表框2.取项目标题(SuoYin));
-        int can ;
         if(SuoYin != 高级列表框2.取项目数()-1) {
-            can = SuoYin+1;
-            标签9.标题("下个节目：" + 高级列表框2.取项目标题(can));
+            标签9.标题("下个节目：" + 高级列表框2.取项目标题(SuoYin+1));
         }else {
-            can = 0;
-            标签9.标题("下个节目：" + 高级列表框2.取项目标题(can));
+            标签9.标题("下个节目：" + 高级列表框2.取项目标题(0));
         }
 
     }
