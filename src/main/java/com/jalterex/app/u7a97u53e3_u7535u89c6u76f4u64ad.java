@@ -771,19 +771,19 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl{
     }
 
     public void 多线程2$取网页源码2完毕(String 返回文本) {
-        // Every field is cut from the block between class="inner"> and class="wea-detail">. kk2 is
-        // the <h1> text, and kk3 and kk4 are the two parts after font-temp and degrees.
-        String kk1 = u6587u672cu64cdu4f5c.取指定文本2(返回文本, "class=\"inner\">", "class=\"wea-detail\">");
-        String kk2 = u6587u672cu64cdu4f5c.取指定文本2(kk1, "<h1>", "</h1>");
-        String kk3 = u6587u672cu64cdu4f5c.取指定文本2(kk1, "font-temp\">", "<span ");
-        // The &nbsp; entities are removed from the first part, and spaces and newlines from the
+        // Every field is cut from the block between class="inner"> and class="wea-detail">: the
+        // place is the <h1> text, and the temperature and its unit follow font-temp and degrees.
+        String 天气块 = u6587u672cu64cdu4f5c.取指定文本2(返回文本, "class=\"inner\">", "class=\"wea-detail\">");
+        String 地点 = u6587u672cu64cdu4f5c.取指定文本2(天气块, "<h1>", "</h1>");
+        String 温度 = u6587u672cu64cdu4f5c.取指定文本2(天气块, "font-temp\">", "<span ");
+        // The &nbsp; entities are removed from the temperature, and spaces and newlines from the
         // phrase, so the label holds only the line break added below.
-        String kk33 = u6587u672cu64cdu4f5c.子文本替换(kk3, "&nbsp;", "");
-        String kk4 = u6587u672cu64cdu4f5c.取指定文本2(kk1, "degrees\">", "</span");
-        String kk5 = u6587u672cu64cdu4f5c.取指定文本2(kk1, "phrase\">", "</div>");
-        String kk6 = u6587u672cu64cdu4f5c.子文本替换(kk5, " ", "");
-        String kk7 = u6587u672cu64cdu4f5c.子文本替换(kk6, "\n", "");
-        标签5.标题(kk2 + "\n" + kk7 + "-" + kk33 + kk4);
+        温度 = u6587u672cu64cdu4f5c.子文本替换(温度, "&nbsp;", "");
+        String 温度单位 = u6587u672cu64cdu4f5c.取指定文本2(天气块, "degrees\">", "</span");
+        String 天气 = u6587u672cu64cdu4f5c.取指定文本2(天气块, "phrase\">", "</div>");
+        天气 = u6587u672cu64cdu4f5c.子文本替换(天气, " ", "");
+        天气 = u6587u672cu64cdu4f5c.子文本替换(天气, "\n", "");
+        标签5.标题(地点 + "\n" + 天气 + "-" + 温度 + 温度单位);
     }
 
     /**
