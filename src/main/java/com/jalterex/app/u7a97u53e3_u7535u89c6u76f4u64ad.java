@@ -1,5 +1,6 @@
 package com.jalterex.app;
 
+import android.graphics.Color;
 import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -855,7 +856,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl{
         this.标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         this.标签1.标题("电视直播");
         this.标签1.背景颜色(0);
-        this.标签1.字体颜色(-1);
+        this.标签1.字体颜色(Color.WHITE);
         this.标签1.粗体(false);
         this.标签1.斜体(false);
         this.标签1.对齐方式(7);
@@ -871,11 +872,11 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl{
         this.高级列表框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         this.高级列表框1.背景颜色(0);
         this.高级列表框1.标题字体大小(9f);
-        this.高级列表框1.标题字体颜色(-1);
+        this.高级列表框1.标题字体颜色(Color.WHITE);
         this.高级列表框1.信息字体大小(9f);
-        this.高级列表框1.信息字体颜色(-7829368);
+        this.高级列表框1.信息字体颜色(Color.GRAY);
         this.高级列表框1.按钮字体大小(9f);
-        this.高级列表框1.按钮字体颜色(-16777216);
+        this.高级列表框1.按钮字体颜色(Color.BLACK);
         this.高级列表框1.背景图片("");
         this.高级列表框1.可视(true);
         this.高级列表框1.显示按钮(true);
@@ -893,11 +894,11 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl{
         this.高级列表框2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         this.高级列表框2.背景颜色(0);
         this.高级列表框2.标题字体大小(9f);
-        this.高级列表框2.标题字体颜色(-1);
+        this.高级列表框2.标题字体颜色(Color.WHITE);
         this.高级列表框2.信息字体大小(9f);
-        this.高级列表框2.信息字体颜色(-7829368);
+        this.高级列表框2.信息字体颜色(Color.GRAY);
         this.高级列表框2.按钮字体大小(9f);
-        this.高级列表框2.按钮字体颜色(-16777216);
+        this.高级列表框2.按钮字体颜色(Color.BLACK);
         this.高级列表框2.背景图片("");
         this.高级列表框2.可视(true);
         this.高级列表框2.显示按钮(true);
@@ -924,7 +925,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl{
         this.标签2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         this.标签2.标题("");
         this.标签2.背景颜色(0);
-        this.标签2.字体颜色(-1);
+        this.标签2.字体颜色(Color.WHITE);
         this.标签2.粗体(false);
         this.标签2.斜体(false);
         this.标签2.对齐方式(4);
@@ -940,7 +941,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl{
         this.列表框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.217).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         this.列表框1.背景颜色(0);
         this.列表框1.字体大小(9f);
-        this.列表框1.字体颜色(-1);
+        this.列表框1.字体颜色(Color.WHITE);
         this.列表框1.背景图片("");
         this.列表框1.可视(true);
         u591au7ebfu7a0bImpl 多线程1组件 = new u591au7ebfu7a0bImpl(this.窗口_电视直播);
@@ -954,7 +955,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl{
         this.全屏.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.081).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.全屏.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.052).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         this.全屏.标题("");
-        this.全屏.字体颜色(-1);
+        this.全屏.字体颜色(Color.WHITE);
         this.全屏.粗体(true);
         this.全屏.斜体(false);
         this.全屏.对齐方式(7);
@@ -985,7 +986,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl{
         this.标签3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         this.标签3.标题("");
         this.标签3.背景颜色(0);
-        this.标签3.字体颜色(-16777216);
+        this.标签3.字体颜色(Color.BLACK);
         this.标签3.粗体(false);
         this.标签3.斜体(false);
         this.标签3.对齐方式(7);
@@ -1001,7 +1002,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl{
         this.标签4.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         this.标签4.标题("");
         this.标签4.背景颜色(0);
-        this.标签4.字体颜色(-16777216);
+        this.标签4.字体颜色(Color.BLACK);
         this.标签4.粗体(false);
         this.标签4.斜体(false);
         this.标签4.对齐方式(7);
@@ -1023,7 +1024,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl{
         this.标签5.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         this.标签5.标题("");
         this.标签5.背景颜色(0);
-        this.标签5.字体颜色(-16777216);
+        this.标签5.字体颜色(Color.BLACK);
         this.标签5.粗体(false);
         this.标签5.斜体(false);
         this.标签5.对齐方式(7);
@@ -1045,11 +1046,11 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl{
         this.高级列表框3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.333).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         this.高级列表框3.背景颜色(0);
         this.高级列表框3.标题字体大小(9f);
-        this.高级列表框3.标题字体颜色(-1);
+        this.高级列表框3.标题字体颜色(Color.WHITE);
         this.高级列表框3.信息字体大小(9f);
-        this.高级列表框3.信息字体颜色(-7829368);
+        this.高级列表框3.信息字体颜色(Color.GRAY);
         this.高级列表框3.按钮字体大小(9f);
-        this.高级列表框3.按钮字体颜色(-16777216);
+        this.高级列表框3.按钮字体颜色(Color.BLACK);
         this.高级列表框3.背景图片("");
         this.高级列表框3.可视(true);
         this.高级列表框3.显示按钮(false);
@@ -1067,7 +1068,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl{
         this.标签6.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         this.标签6.标题("切换播放源");
         this.标签6.背景颜色(0);
-        this.标签6.字体颜色(-1);
+        this.标签6.字体颜色(Color.WHITE);
         this.标签6.粗体(false);
         this.标签6.斜体(false);
         this.标签6.对齐方式(7);
@@ -1094,7 +1095,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl{
         this.标签7.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         this.标签7.标题("");
         this.标签7.背景颜色(0);
-        this.标签7.字体颜色(-1);
+        this.标签7.字体颜色(Color.WHITE);
         this.标签7.粗体(true);
         this.标签7.斜体(false);
         this.标签7.对齐方式(7);
@@ -1132,7 +1133,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl{
         this.标签8.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.081).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         this.标签8.标题("");
         this.标签8.背景颜色(0);
-        this.标签8.字体颜色(-1);
+        this.标签8.字体颜色(Color.WHITE);
         this.标签8.粗体(false);
         this.标签8.斜体(false);
         this.标签8.对齐方式(4);
@@ -1148,7 +1149,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl{
         this.标签9.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.081).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         this.标签9.标题("");
         this.标签9.背景颜色(0);
-        this.标签9.字体颜色(-1);
+        this.标签9.字体颜色(Color.WHITE);
         this.标签9.粗体(false);
         this.标签9.斜体(false);
         this.标签9.对齐方式(4);
@@ -1165,8 +1166,8 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl{
         // of its background colour.
         this.标签10.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.002).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         this.标签10.标题("");
-        this.标签10.背景颜色(-1);
-        this.标签10.字体颜色(-16777216);
+        this.标签10.背景颜色(Color.WHITE);
+        this.标签10.字体颜色(Color.BLACK);
         this.标签10.粗体(false);
         this.标签10.斜体(false);
         this.标签10.对齐方式(4);

@@ -3,6 +3,7 @@
 package com.e4a.runtime.components.impl.android.n18;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
@@ -45,7 +46,7 @@ public class u5217u8868u6846Impl extends ViewComponent implements u5217u8868u684
         }
     };
     private float 字体大小 = 9f;
-    private int 字体颜色 = -16777216;
+    private int 字体颜色 = Color.BLACK;
 
     public u5217u8868u6846Impl(u7a97u53e3 容器) {
         super(容器);

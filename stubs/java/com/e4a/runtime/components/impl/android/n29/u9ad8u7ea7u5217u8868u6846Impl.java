@@ -2,6 +2,7 @@
 // a title over an information line, and a button text.
 package com.e4a.runtime.components.impl.android.n29;
 
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
 import android.os.Looper;
@@ -17,7 +18,7 @@ import java.io.ByteArrayInputStream;
 public class u9ad8u7ea7u5217u8868u6846Impl extends u5217u8868u6846Impl implements u9ad8u7ea7u5217u8868u6846 {
     private final Handler 主线程 = new Handler(Looper.getMainLooper());
     private float 标题字体大小 = 9f, 信息字体大小 = 9f, 按钮字体大小 = 9f;
-    private int 标题字体颜色 = -16777216, 信息字体颜色 = -16777216, 按钮字体颜色 = -16777216;
+    private int 标题字体颜色 = Color.BLACK, 信息字体颜色 = Color.BLACK, 按钮字体颜色 = Color.BLACK;
     private boolean 显示按钮, 显示图片 = true, 下载引擎;
     private int 图片宽度, 图片高度, 按钮宽度, 按钮高度;
 
